@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ProtoForcedServerAudioOptions {
     public static final ProtoCompanion Companion = new ProtoCompanion();

@@ -1,0 +1,23 @@
+package unnamed;
+
+import javax.swing.SwingUtilities;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class Main {
+    public static void main(String[] args) {
+        SwingUtilities.invokeLater(() -> {
+            ComposerImpl composer = new ComposerImpl();
+            WindowComposables.showWindow(() -> {
+                composer.dispose();
+                return Unit.INSTANCE;
+            }, "main", "Dialog previews", null, null, false, false, (Function3<FrameWindowScope, Composer, Integer, Unit>) (scope, content, changed) -> {
+                DialogPreviews.errorDetailsLambda.invoke(content, 0);
+                DialogPreviews.alertDialogLambda.invoke(content, 0);
+                DialogPreviews.iconDialogLambda.invoke(content, 0);
+                return Unit.INSTANCE;
+            }, composer, 0, 120);
+        });
+    }
+}

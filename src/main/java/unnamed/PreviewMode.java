@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PreviewMode {
+    public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextResources {
+    public static String get(int count, String text) {
+        return text.repeat(count);
+    }
+}

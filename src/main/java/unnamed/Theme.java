@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Theme {
+    public final ThemeColors colors;
+
+    public Theme(ThemeColors colors) {
+        this.colors = colors;
+    }
+}

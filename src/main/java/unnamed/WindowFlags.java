@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WindowFlags {
+    public static boolean transparencyEnabled;
+}

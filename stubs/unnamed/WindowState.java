@@ -1,0 +1,5 @@
+// Stand-in for Compose desktop's WindowState.
+package unnamed;
+
+public final class WindowState {
+}
