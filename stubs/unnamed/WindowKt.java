@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.awt.Container;
+import java.awt.KeyEventDispatcher;
 import java.awt.KeyboardFocusManager;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -19,14 +20,19 @@ public final class WindowKt {
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
             ComposeWindow window = new ComposeWindow();
+            KeyEventDispatcher keys = e -> SwingUtilities.isDescendingFrom(e.getComponent(), window) && (Boolean) onKeyEvent.invoke(e);
+            KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(keys);
             window.addWindowListener(new WindowAdapter() {
                 @Override
                 public void windowClosing(WindowEvent e) {
                     onCloseRequest.invoke();
                 }
+
+                @Override
+                public void windowClosed(WindowEvent e) {
+                    KeyboardFocusManager.getCurrentKeyboardFocusManager().removeKeyEventDispatcher(keys);
+                }
             });
-            KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(
-                    e -> SwingUtilities.isDescendingFrom(e.getComponent(), window) && (Boolean) onKeyEvent.invoke(e));
             composerImpl.updateRememberedValue(remembered = window);
         }
         ComposeWindow window = (ComposeWindow) remembered;
