@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class OwnerCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // The incoming result is checked first and may throw before any other work is done.
-        ResultChecks.check(result);
+        ResultKt.throwOnFailure(result);
         boolean v = PreviewMode.enabled;
         return Unit.INSTANCE;
     }

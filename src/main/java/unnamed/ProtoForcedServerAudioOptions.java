@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProtoForcedServerAudioOptions {
@@ -34,7 +36,7 @@ public final class ProtoForcedServerAudioOptions {
         } else {
             // Normally this helper throws. The throw below ends this path either way, so the final
             // fields are never left unassigned.
-            SerializationHelper.throwMissingField(maskSerializableInit, 6, ProtoForcedServerAudioOptionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(maskSerializableInit, 6, ProtoForcedServerAudioOptionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -82,12 +84,12 @@ public final class ProtoForcedServerAudioOptions {
         if (this.activated != options.activated) {
             return false;
         }
-        // Equality.equal is used because either field may be null; this must stay consistent with
-        // hashCode.
-        if (!Equality.equal(this.buffer, options.buffer)) {
+        // Intrinsics.areEqual is used because either field may be null; this must stay consistent
+        // with hashCode.
+        if (!Intrinsics.areEqual(this.buffer, options.buffer)) {
             return false;
         }
-        if (!Equality.equal(this.compression, options.compression)) {
+        if (!Intrinsics.areEqual(this.compression, options.compression)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public final ResultOwner owner;
     public int label;
 
-    public ResultContinuation(ResultOwner owner, BaseContinuation continuation) {
+    public ResultContinuation(ResultOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

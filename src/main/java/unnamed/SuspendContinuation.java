@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
   public Object result;
 
   public final SuspendFunction delegate;
 
   public int label;
 
-  public SuspendContinuation(SuspendFunction delegate, BaseContinuation delegateController) {
+  public SuspendContinuation(SuspendFunction delegate, ContinuationImpl delegateController) {
     super(delegateController);
     this.delegate = delegate;
   }

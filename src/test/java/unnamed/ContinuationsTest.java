@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.jupiter.api.Test;
 
@@ -44,7 +45,7 @@ class ContinuationsTest {
         ResultContinuation completion = new ResultContinuation(continuation -> {
             entered.add(continuation);
             return "done";
-        }, new BaseContinuation(root) {
+        }, new ContinuationImpl(root) {
             @Override
             protected Object invokeSuspend(Object result) {
                 return result;
