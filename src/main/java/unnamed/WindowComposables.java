@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function3;
 import org.jetbrains.skiko.SkiaLayer;
 
 public abstract class WindowComposables {
-   public static final void showWindow(Function0 onClick, String title, String name, WindowState theme, Painter position, boolean resizable, boolean decorated, Function3 content, Composer $composer, int $changed, int $default) {
+   public static final void showWindow(Function0 onCloseRequest, String title, String name, WindowState state, Painter icon, boolean visible, boolean decorated, Function3 content, Composer $composer, int $changed, int $default) {
       $composer = ((ComposerImpl)$composer).startRestartGroup(1170660757);
       int $dirty1;
       // Each parameter owns a 3-bit slot in $changed starting at bit 1, and bit 0 forces
       // execution. A zero slot means the caller gave no information, so the value is compared
       // here: 4 records a change and 2 records the same value.
       if (($changed & 6) == 0) {
-         $dirty1 = $changed | (((ComposerImpl)$composer).changedInstance(onClick) ? 4 : 2);
+         $dirty1 = $changed | (((ComposerImpl)$composer).changedInstance(onCloseRequest) ? 4 : 2);
       } else {
          $dirty1 = $changed;
       }
@@ -34,22 +34,22 @@ public abstract class WindowComposables {
       }
 
       if (($changed & 3072) == 0) {
-         // A defaulted theme is computed below, so its slot is marked unchanged (1024) instead of
+         // A defaulted state is computed below, so its slot is marked unchanged (1024) instead of
          // being compared. Bit 4096 selects an instance comparison.
-         $dirty1 |= ($default & 8) == 0 && (($changed & 4096) == 0 ? ((ComposerImpl)$composer).changed(theme) : ((ComposerImpl)$composer).changedInstance(theme)) ? 2048 : 1024;
+         $dirty1 |= ($default & 8) == 0 && (($changed & 4096) == 0 ? ((ComposerImpl)$composer).changed(state) : ((ComposerImpl)$composer).changedInstance(state)) ? 2048 : 1024;
       }
 
       if (($changed & 24576) == 0) {
-         $dirty1 |= ($default & 16) == 0 && (($changed & 32768) == 0 ? ((ComposerImpl)$composer).changed(position) : ((ComposerImpl)$composer).changedInstance(position)) ? 16384 : 8192;
+         $dirty1 |= ($default & 16) == 0 && (($changed & 32768) == 0 ? ((ComposerImpl)$composer).changed(icon) : ((ComposerImpl)$composer).changedInstance(icon)) ? 16384 : 8192;
       }
 
-      int resizableDefault;
-      if ((resizableDefault = $default & 32) != 0) {
+      int visibleDefault;
+      if ((visibleDefault = $default & 32) != 0) {
          // A defaulted boolean sets both state bits, which marks the slot static, so it is never
          // compared.
          $dirty1 |= 196608;
       } else if (($changed & 196608) == 0) {
-         $dirty1 |= ((ComposerImpl)$composer).changed(resizable) ? 131072 : 65536;
+         $dirty1 |= ((ComposerImpl)$composer).changed(visible) ? 131072 : 65536;
       }
 
       int decoratedDefault;
@@ -73,20 +73,20 @@ public abstract class WindowComposables {
          // the defaults group is skipped and the values captured in the restart block are used.
          if (($changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
             if (($default & 8) != 0) {
-               theme = WindowStateKt.rememberWindowState(null, false, null, 0L, composerImpl, 15);
-               // Clears theme's slot, bits 10–12, because the remembered default carries no change
+               state = WindowStateKt.rememberWindowState(null, false, null, 0L, composerImpl, 15);
+               // Clears state's slot, bits 10–12, because the remembered default carries no change
                // information.
                $dirty1 &= -7169;
             }
 
             if (($default & 16) != 0) {
-               position = ImageResourcesKt.painterResource((DrawableResource)DrawableResources.windowIcon.getValue(), composerImpl);
-               // Clears position's slot, bits 13–15, for the same reason as theme.
+               icon = ImageResourcesKt.painterResource((DrawableResource)DrawableResources.windowIcon.getValue(), composerImpl);
+               // Clears icon's slot, bits 13–15, for the same reason as state.
                $dirty1 &= -57345;
             }
 
-            if (resizableDefault != 0) {
-               resizable = true;
+            if (visibleDefault != 0) {
+               visible = true;
             }
 
             if (decoratedDefault != 0) {
@@ -105,45 +105,45 @@ public abstract class WindowComposables {
 
          composerImpl.endDefaults();
          Unit effectKey = Unit.INSTANCE;
-         Object value$iv = composerImpl.rememberedValue();
+         Object shownEffect = composerImpl.rememberedValue();
          // Title's slot equal to 32 means title changed, so the logging lambda is rebuilt. The
          // effect is keyed on Unit, so it runs only on entering composition and disposes on
          // leaving it.
-         if (($dirty1 & 112) == 32 || value$iv == ComposerCompanion.Empty) {
-            composerImpl.updateRememberedValue(value$iv = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> onWindowShown(title, effectScope));
+         if (($dirty1 & 112) == 32 || shownEffect == ComposerCompanion.Empty) {
+            composerImpl.updateRememberedValue(shownEffect = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> onWindowShown(title, effectScope));
          }
-         EffectsKt.DisposableEffect(effectKey, (Function1)value$iv, $composer);
+         EffectsKt.DisposableEffect(effectKey, (Function1)shownEffect, $composer);
 
-         int onClickFlags;
-         // A value of 4 in onClick's slot means a different instance, so both wrappers below are
-         // rebuilt around it.
-         boolean invalid$iv = (onClickFlags = $dirty1 & 14) == 4;
-         Object onOpenValue = composerImpl.rememberedValue();
-         if (invalid$iv || onOpenValue == ComposerCompanion.Empty) {
-            composerImpl.updateRememberedValue(onOpenValue = (Function0<Unit>) () -> invokeCallback(onClick));
+         int onCloseRequestFlags;
+         // A value of 4 in onCloseRequest's slot means a different instance, so both wrappers below
+         // are rebuilt around it.
+         boolean onCloseRequestChanged = (onCloseRequestFlags = $dirty1 & 14) == 4;
+         Object closeRequestValue = composerImpl.rememberedValue();
+         if (onCloseRequestChanged || closeRequestValue == ComposerCompanion.Empty) {
+            composerImpl.updateRememberedValue(closeRequestValue = (Function0<Unit>) () -> invokeCallback(onCloseRequest));
          }
 
-         Function0 onOpen = (Function0)onOpenValue;
+         Function0 closeRequestHandler = (Function0)closeRequestValue;
          // Left at their defaults through the default mask passed to Window
          boolean undecorated = false;
          boolean transparent = false;
-         boolean windowResizable = false;
+         boolean resizable = false;
          boolean enabled = false;
          boolean focusable = false;
          boolean alwaysOnTop = false;
          Function1 onPreviewKeyEvent = null;
          Object keyHandlerValue = composerImpl.rememberedValue();
-         if (onClickFlags == 4 || keyHandlerValue == ComposerCompanion.Empty) {
-            keyHandlerValue = new ClickAction(onClick);
+         if (onCloseRequestFlags == 4 || keyHandlerValue == ComposerCompanion.Empty) {
+            keyHandlerValue = new ClickAction(onCloseRequest);
             composerImpl.updateRememberedValue(keyHandlerValue);
          }
 
          final boolean decoratedFinal = decorated;
-         // Flags are moved into Window's own slots: the theme slot (bits 10–12) shifts right 6 to
-         // bits 4–6, resizable shifts right 9 into bits 7–9, and name shifts left 3 into bits
+         // Flags are moved into Window's own slots: the state slot (bits 10–12) shifts right 6 to
+         // bits 4–6, visible shifts right 9 into bits 7–9, and name shifts left 3 into bits
          // 10–12. The second flag word, 3072, marks content as static. The default mask 4064 sets
          // bits 5–11, so the seven false/null locals are replaced by Window's own defaults.
-         WindowKt.Window(onOpen, theme, resizable, name, position, undecorated, transparent, windowResizable, enabled, focusable, alwaysOnTop, onPreviewKeyEvent, (Function1)keyHandlerValue,
+         WindowKt.Window(closeRequestHandler, state, visible, name, icon, undecorated, transparent, resizable, enabled, focusable, alwaysOnTop, onPreviewKeyEvent, (Function1)keyHandlerValue,
                ComposableLambdaKt.rememberComposableLambda(-924081689,
                (Function3<FrameWindowScope, Composer, Integer, Unit>) (windowScope, composer, changed) -> windowContent(decoratedFinal, content, name, windowScope,
                composer, changed), $composer), $composer,
@@ -156,11 +156,11 @@ public abstract class WindowComposables {
       if ((recomposeScope = composerImpl.endRestartGroup()) != null) {
          // The restart block captures the resolved values, including computed defaults, and passes
          // the original flags and default mask again.
-         final WindowState themeFinal = theme;
-         final Painter positionFinal = position;
-         final boolean resizableFinal = resizable;
+         final WindowState stateFinal = state;
+         final Painter iconFinal = icon;
+         final boolean visibleFinal = visible;
          final boolean decoratedFinal = decorated;
-         recomposeScope.block = (Function2<Composer, Integer, Unit>) (composer, changed) -> showWindowRecompose(onClick, title, name, themeFinal, positionFinal, resizableFinal, decoratedFinal,
+         recomposeScope.block = (Function2<Composer, Integer, Unit>) (composer, changed) -> showWindowRecompose(onCloseRequest, title, name, stateFinal, iconFinal, visibleFinal, decoratedFinal,
                content, $changed, $default, composer, changed);
          return;
       }
@@ -260,8 +260,8 @@ public abstract class WindowComposables {
       return new ShownWindowEffectResult(title);
    }
 
-   public static final Unit invokeCallback(Function0 onClick) {
-      onClick.invoke();
+   public static final Unit invokeCallback(Function0 onCloseRequest) {
+      onCloseRequest.invoke();
       return Unit.INSTANCE;
    }
 
@@ -296,10 +296,10 @@ public abstract class WindowComposables {
       return Unit.INSTANCE;
    }
 
-   public static final Unit showWindowRecompose(Function0 onClick, String title, String name, WindowState theme, Painter position, boolean resizable, boolean decorated,
+   public static final Unit showWindowRecompose(Function0 onCloseRequest, String title, String name, WindowState state, Painter icon, boolean visible, boolean decorated,
          Function3 content, int $changed, int $default, Composer $composer, int changed) {
       // Setting bit 0 forces this call to execute instead of skipping.
-      showWindow(onClick, title, name, theme, position, resizable, decorated, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+      showWindow(onCloseRequest, title, name, state, icon, visible, decorated, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
