@@ -41,18 +41,18 @@ public abstract class DialogPreviews {
      */
     public static final Unit errorDetails(Composer composer, int changed) {
         int changed1 = (changed & 3);
-        boolean it = true;
+        boolean shouldExecute = true;
         if (changed1 != 2) {
-            it = true;
+            shouldExecute = true;
         } else {
-            it = false;
+            shouldExecute = false;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Bit 0 of changed is passed on separately from the flag, so the composer decides with
         // both values.
         if (composerImpl.shouldExecute(
                 (changed & 1),
-                it
+                shouldExecute
         )) {
             // Only the title text is set here; every other argument is left null or zero.
             ErrorDialog.show(
@@ -147,7 +147,7 @@ public abstract class DialogPreviews {
      * This dismiss handler deliberately does nothing, so dismissing a preview never changes its
      * state.
      */
-    public static final Unit onDismiss(DismissRequest it) {
+    public static final Unit onDismiss(DismissRequest request) {
         return Unit.INSTANCE;
     }
 
@@ -375,16 +375,16 @@ public abstract class DialogPreviews {
 
     public static final Unit defaultDialog(Composer composer, int changed) {
         int changed1 = (changed & 3);
-        boolean it = true;
+        boolean shouldExecute = true;
         if (changed1 != 2) {
-            it = true;
+            shouldExecute = true;
         } else {
-            it = false;
+            shouldExecute = false;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(
                 (changed & 1),
-                it
+                shouldExecute
         )) {
             // This uses the base preview data unchanged; iconlessDialog builds on the same base.
             DialogHost.show(
