@@ -10,8 +10,6 @@ import org.jetbrains.skiko.SkiaLayerAnalytics;
 import org.jetbrains.skiko.SkiaLayerProperties;
 
 public class ComposeWindow extends JFrame implements DisposableEffectResult {
-    public static final int $stable = 0;
-
     public ComposeWindow() {
         setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
         getContentPane().setLayout(new FlowLayout());

@@ -30,12 +30,11 @@ public final class OwnerCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // The incoming result is checked first and may throw before any other work is done.
         ResultKt.throwOnFailure(result);
-        boolean v = PreviewMode.enabled;
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // This carries over the same owner and session, so only the continuation differs.
         return new OwnerCoroutine(this.owner, session, continuation);
     }

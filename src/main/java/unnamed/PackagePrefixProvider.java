@@ -13,10 +13,8 @@ public final class PackagePrefixProvider implements Function0 {
     public final Object invoke() {
         // The prefix is built from the default module's configured name followed by '.'.
         var prefix = PrefixBuilder.append(new StringBuilder(), Modules.DEFAULT.config.name, '.');
-        boolean startsWith = packageName.startsWith(prefix);
         // The result is never null: a package that does not start with the prefix gets an empty
         // string. A null packageName throws on startsWith.
-        if (!startsWith) prefix = null;
-        return prefix == null ? "" : prefix;
+        return packageName.startsWith(prefix) ? prefix : "";
     }
 }

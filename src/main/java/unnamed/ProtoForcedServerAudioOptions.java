@@ -22,7 +22,6 @@ public final class ProtoForcedServerAudioOptions {
      * example, mask 7 takes all three values, mask 6 leaves activated false, and mask 5 throws.
      */
     public ProtoForcedServerAudioOptions(int maskSerializableInit, boolean activated, BufferOptions buffer, CompressionOptions compression) {
-        super();
         // buffer and compression (bits 1 and 2) are required
         if ((maskSerializableInit & 6) == 6) {
             // An absent activated falls back to false, matching the no-argument constructor.
@@ -51,21 +50,9 @@ public final class ProtoForcedServerAudioOptions {
         // Fields are combined with a multiplier of 31, and a null field counts as 0. For example,
         // activated true with both fields null gives 1231 * 31 = 38161, then 38161 * 31 = 1182991.
         int result = Boolean.hashCode(this.activated) * 31;
-        BufferOptions buffer = this.buffer;
-        int bufferHash;
-        if (buffer == null) {
-            bufferHash = 0;
-        } else {
-            bufferHash = buffer.hashCode();
-        }
+        int bufferHash = this.buffer == null ? 0 : this.buffer.hashCode();
         result = (result + bufferHash) * 31;
-        CompressionOptions compression = this.compression;
-        int compressionHash;
-        if (compression == null) {
-            compressionHash = 0;
-        } else {
-            compressionHash = compression.hashCode();
-        }
+        int compressionHash = this.compression == null ? 0 : this.compression.hashCode();
         return result + compressionHash;
     }
 

@@ -16,22 +16,19 @@ public final class QualifiedNameRenderer implements NameRenderer {
     String s = renderOtherDeclarationDescriptor(declarationDescriptor);
 
     // The escaper sees the whole joined string, dots included.
-    String escaped = renderer.options.escaper().escape(s);
-
-    return escaped;
+    return renderer.options.escaper().escape(s);
   }
 
   // Joins the rendered path segments with dots.
   private static String renderOtherDeclarationDescriptor(DeclarationDescriptor declarationDescriptor) {
-    List segments = DescriptorUtils.getPathSegments(ParentFinder.findParents(declarationDescriptor));
+    List<NameSegment> segments = DescriptorUtils.getPathSegments(ParentFinder.findParents(declarationDescriptor));
 
     StringBuilder sb = new StringBuilder();
-    for (NameSegment nameSegment : (List<NameSegment>) segments) {
+    for (NameSegment nameSegment : segments) {
       // Dots go only between segments, so segments a and b give "a.b", and an empty path gives "".
       if (sb.length() > 0) sb.append(".");
       sb.append(SegmentNameRenderer.render(nameSegment));
     }
-    String originalName = sb.toString();
-    return originalName;
+    return sb.toString();
   }
 }

@@ -6,8 +6,6 @@ public final class TimeSlice {
      * 16777216 / 4 = 4194304, and divisor 0 throws ArithmeticException.
      */
     public TimeSlice(int divisor) {
-        long total = (long) 1 << 24;
-        long divisorLong = divisor;
-        long perSlice = total / divisorLong;
+        long perSlice = (1L << 24) / divisor;
     }
 }

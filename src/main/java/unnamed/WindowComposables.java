@@ -162,7 +162,6 @@ public abstract class WindowComposables {
          final boolean decoratedFinal = decorated;
          recomposeScope.block = (Function2<Composer, Integer, Unit>) (composer, changed) -> showWindowRecompose(onCloseRequest, title, name, stateFinal, iconFinal, visibleFinal, decoratedFinal,
                content, $changed, $default, composer, changed);
-         return;
       }
    }
 
@@ -190,7 +189,6 @@ public abstract class WindowComposables {
             composerImpl.updateRememberedValue(value = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> applyBackground(background, windowScope, effectScope));
          }
          Function1 effect = (Function1)value;
-         int $stable = ComposeWindow.$stable;
          EffectsKt.DisposableEffect(window, backgroundColor, effect, composerImpl);
       } else {
          composerImpl.skipToGroupEnd();
@@ -199,7 +197,6 @@ public abstract class WindowComposables {
       RecomposeScopeImpl recomposeScope;
       if ((recomposeScope = composerImpl.endRestartGroup()) != null) {
          recomposeScope.block = (Function2<Composer, Integer, Unit>) (composer, changed) -> windowBackgroundRecompose(windowScope, $changed, composer, changed);
-         return;
       }
    }
 
@@ -227,7 +224,6 @@ public abstract class WindowComposables {
       RecomposeScopeImpl recomposeScope;
       if ((recomposeScope = composerImpl.endRestartGroup()) != null) {
          recomposeScope.block = (Function2<Composer, Integer, Unit>) (composer, changed) -> transparencyEffectRecompose(windowScope, $changed, composer, changed);
-         return;
       }
    }
 
@@ -256,7 +252,7 @@ public abstract class WindowComposables {
    }
 
    public static final DisposableEffectResult onWindowShown(String title, DisposableEffectScope effectScope) {
-      Logger.log(LogChannel.DEFAULT, "Showing " + (Object)title + " window...");
+      Logger.log(LogChannel.DEFAULT, "Showing " + title + " window...");
       return new ShownWindowEffectResult(title);
    }
 

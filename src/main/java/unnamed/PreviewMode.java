@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class PreviewMode {
-    public static boolean enabled;
-}
