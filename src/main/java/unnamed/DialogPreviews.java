@@ -22,16 +22,6 @@ public abstract class DialogPreviews {
         alertDialogLambda = new ComposableLambda(-1967360845, false, alertDialogContent);
         Function2 iconDialogContent = (Function2<Composer, Integer, Unit>) DialogPreviews::iconDialog;
         iconDialogLambda = new ComposableLambda(678634373, false, iconDialogContent);
-        // The remaining previews are referenced but never wrapped
-        Function2 fullscreenDialogContent = (Function2<Composer, Integer, Unit>) DialogPreviews::fullscreenDialog;
-        Function2 threeStateDialogContent = (Function2<Composer, Integer, Unit>) DialogPreviews::threeStateDialog;
-        Function2 longTitleDialogContent = (Function2<Composer, Integer, Unit>) DialogPreviews::longTitleDialog;
-        Function2 secondStyleDialogContent = (Function2<Composer, Integer, Unit>) DialogPreviews::secondStyleDialog;
-        Function2 firstStyleDialogContent = (Function2<Composer, Integer, Unit>) DialogPreviews::firstStyleDialog;
-        Function2 titledDialogContent = (Function2<Composer, Integer, Unit>) DialogPreviews::titledDialog;
-        Function2 typedDialogContent = (Function2<Composer, Integer, Unit>) DialogPreviews::typedDialog;
-        Function2 defaultDialogContent = (Function2<Composer, Integer, Unit>) DialogPreviews::defaultDialog;
-        Function2 iconlessDialogContent = (Function2<Composer, Integer, Unit>) DialogPreviews::iconlessDialog;
     }
 
     /**
@@ -173,7 +163,7 @@ public abstract class DialogPreviews {
             // The handler is stored only on the first pass, when the slot still holds the EMPTY
             // marker. Later passes reuse that stored instance, and the cast below relies on the
             // slot holding only this handler.
-            if ((remembered = composerImpl.rememberedValue()) == RememberMarker.EMPTY) {
+            if ((remembered = composerImpl.rememberedValue()) == ComposerCompanion.Empty) {
                 composerImpl.updateRememberedValue(
                         remembered = (Function1<DismissRequest, Unit>) DialogPreviews::onDismiss
                 );

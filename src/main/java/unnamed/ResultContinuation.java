@@ -7,8 +7,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public final ResultOwner owner;
     public int label;
 
-    public ResultContinuation(ResultOwner owner, ContinuationImpl continuation) {
-        super(continuation);
+    public ResultContinuation(ResultOwner owner, ContinuationImpl completion) {
+        super(completion);
         this.owner = owner;
     }
 

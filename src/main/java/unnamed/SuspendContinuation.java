@@ -9,8 +9,8 @@ public final class SuspendContinuation extends ContinuationImpl {
 
   public int label;
 
-  public SuspendContinuation(SuspendFunction delegate, ContinuationImpl delegateController) {
-    super(delegateController);
+  public SuspendContinuation(SuspendFunction delegate, ContinuationImpl completion) {
+    super(completion);
     this.delegate = delegate;
   }
 
