@@ -12,10 +12,10 @@ public final class Main {
             WindowComposables.showWindow(() -> {
                 composer.dispose();
                 return Unit.INSTANCE;
-            }, "main", "Dialog previews", null, null, false, false, (Function3<FrameWindowScope, Composer, Integer, Unit>) (scope, content, changed) -> {
-                DialogPreviews.errorDetailsLambda.invoke(content, 0);
-                DialogPreviews.alertDialogLambda.invoke(content, 0);
-                DialogPreviews.iconDialogLambda.invoke(content, 0);
+            }, "main", "Dialog previews", null, null, false, false, (Function3<FrameWindowScope, Composer, Integer, Unit>) (scope, windowComposer, changed) -> {
+                DialogPreviews.errorDetailsLambda.invoke(windowComposer, 0);
+                DialogPreviews.alertDialogLambda.invoke(windowComposer, 0);
+                DialogPreviews.iconDialogLambda.invoke(windowComposer, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 120);
         });

@@ -25,7 +25,7 @@ class WindowComposablesTest {
     private final ComposerImpl composer = new ComposerImpl();
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private final PrintStream stdout = System.out;
-    private int clicks;
+    private int closeRequests;
     private ComposeWindow window;
 
     @AfterEach
@@ -37,11 +37,11 @@ class WindowComposablesTest {
     private void show() throws Exception {
         System.setOut(new PrintStream(out, true));
         SwingUtilities.invokeAndWait(() -> WindowComposables.showWindow(() -> {
-            clicks++;
+            closeRequests++;
             return Unit.INSTANCE;
-        }, "main", "Previews", null, null, false, false, (Function3<FrameWindowScope, Composer, Integer, Object>) (scope, content, changed) -> {
+        }, "main", "Previews", null, null, false, false, (Function3<FrameWindowScope, Composer, Integer, Object>) (scope, windowComposer, changed) -> {
             window = scope.window;
-            return DialogPreviews.errorDetailsLambda.invoke(content, 0);
+            return DialogPreviews.errorDetailsLambda.invoke(windowComposer, 0);
         }, composer, 0, 120));
     }
 
@@ -63,11 +63,11 @@ class WindowComposablesTest {
         assertTrue(out.toString().contains("[DEFAULT] Showing main window..."));
 
         dispatch(new KeyEvent(window, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_A, 'a'));
-        assertEquals(0, clicks);
+        assertEquals(0, closeRequests);
         dispatch(new KeyEvent(window, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED));
-        assertEquals(1, clicks);
+        assertEquals(1, closeRequests);
         dispatch(new WindowEvent(window, WindowEvent.WINDOW_CLOSING));
-        assertEquals(2, clicks);
+        assertEquals(2, closeRequests);
         assertTrue(window.isDisplayable());
 
         SwingUtilities.invokeAndWait(composer::dispose);
